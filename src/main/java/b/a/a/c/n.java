@@ -1,0 +1,82 @@
+package b.a.a.c;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+import com.albon.bestpianotapsoolking2020.R;
+
+/**
+ * Binds a 9-slot view array in the same way as l. The slot numbers below and the casts in the
+ * private constructor must agree.
+ */
+public class n extends m {
+
+    private static final ViewDataBinding.d_2 sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // Slots 1 to 8 are mapped here. Slot 0 has no entry and is read as the CardView.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.image, 1);
+        sViewsWithIds.put(R.id.number, 2);
+        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.best, 4);
+        sViewsWithIds.put(R.id.star1, 5);
+        sViewsWithIds.put(R.id.star2, 6);
+        sViewsWithIds.put(R.id.star3, 7);
+        sViewsWithIds.put(R.id.playtext, 8);
+    }
+
+    public n(androidx.databinding.e bindingComponent, View root) {
+        // 9 is the array length, one more than the largest slot, 8.
+        this(bindingComponent, root, q(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+
+    private n(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (TextView) bindings[4]
+                , (CardView) bindings[0]
+                , (ImageView) bindings[1]
+                , (TextView) bindings[2]
+                , (TextView) bindings[8]
+                , (ImageView) bindings[5]
+                , (ImageView) bindings[6]
+                , (ImageView) bindings[7]
+                , (TextView) bindings[3]
+        );
+        this.r.setTag(null);
+        u(root);
+        v();
+    }
+
+    public void v() {
+        synchronized(this) {
+                // Overwrites any earlier bits; n() stays true until g() sets the flags to 0.
+                mDirtyFlags = 0x1L;
+        }
+        t();
+    }
+
+    @Override
+    public boolean n() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected void g() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
