@@ -1,0 +1,39 @@
+package b.a.a.c;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base of the song card's binding n: one field for each bound view, in the order of the
+ * constructor, which takes the views in alphabetical order of their ids.
+ */
+public abstract class m extends ViewDataBinding {
+    public final TextView q;
+    public final CardView r;
+    public final ImageView s;
+    public final TextView t;
+    public final TextView u;
+    public final ImageView v;
+    public final ImageView w;
+    public final ImageView x;
+    public final TextView y;
+
+    protected m(androidx.databinding.e bindingComponent, View root, int localFieldCount,
+            TextView best, CardView card, ImageView image, TextView number, TextView playtext,
+            ImageView star1, ImageView star2, ImageView star3, TextView title) {
+        super(bindingComponent, root, localFieldCount);
+        this.q = best;
+        this.r = card;
+        this.s = image;
+        this.t = number;
+        this.u = playtext;
+        this.v = star1;
+        this.w = star2;
+        this.x = star3;
+        this.y = title;
+    }
+}

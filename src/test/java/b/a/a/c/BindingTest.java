@@ -1,0 +1,60 @@
+package b.a.a.c;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.albon.bestpianotapsoolking2020.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class BindingTest {
+
+    private static View inflate(int layout) {
+        return LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(layout, null);
+    }
+
+    /** Each field holds the view with its id; n() is true until the main looper runs the rebind. */
+    private static void assertBound(ViewDataBinding b, View root, Object[] fields, int[] ids) {
+        for (int i = 0; i < ids.length; i++) {
+            assertSame(root.findViewById(ids[i]), fields[i]);
+        }
+        assertTrue(b.n());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(b.n());
+    }
+
+    @Test
+    public void mainScreenViewsLandInTheirFieldsAndTheRebindClearsThePendingFlag() {
+        View root = inflate(R.layout.activity_main);
+        l b = new l(null, root);
+        assertSame(root, b.x);
+        Object[] fields = {b.q, b.r, b.s, b.t, b.u, b.v, b.w, b.y, b.z, b.A, b.B, b.C, b.D};
+        int[] ids = {R.id.adView, R.id.banner, R.id.btn_game, R.id.btn_home, R.id.btn_rate,
+                R.id.fbView, R.id.hd2, R.id.menu, R.id.progressBar, R.id.recycler_view, R.id.stView,
+                R.id.text_rate, R.id.title};
+        assertBound(b, root, fields, ids);
+    }
+
+    @Test
+    public void songCardViewsLandInTheirFieldsAndTheRebindClearsThePendingFlag() {
+        View root = inflate(R.layout.item_song);
+        n b = new n(null, root);
+        assertSame(root, b.r);
+        Object[] fields = {b.q, b.s, b.t, b.u, b.v, b.w, b.x, b.y};
+        int[] ids = {R.id.best, R.id.image, R.id.number, R.id.playtext, R.id.star1, R.id.star2,
+                R.id.star3, R.id.title};
+        assertBound(b, root, fields, ids);
+    }
+}

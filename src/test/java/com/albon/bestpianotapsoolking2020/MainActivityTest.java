@@ -1,0 +1,41 @@
+package com.albon.bestpianotapsoolking2020;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import b.a.a.c.l;
+import b.a.a.c.n;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    @Config(qualifiers = "h1000dp")
+    public void startShowsTheMainScreenWithACardForEachSong() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        l main = (l) content.getChildAt(0).getTag();
+        assertSame(content.getChildAt(0), main.x);
+        assertFalse(main.n());
+        String[] songs = activity.getResources().getStringArray(R.array.songs);
+        assertEquals(songs.length, main.A.getChildCount());
+        for (int i = 0; i < 2; i++) {
+            n card = (n) main.A.getChildAt(i).getTag();
+            assertEquals(String.valueOf(i + 1), card.t.getText().toString());
+            assertEquals(songs[i], card.y.getText().toString());
+        }
+    }
+}
