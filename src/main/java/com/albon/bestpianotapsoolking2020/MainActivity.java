@@ -32,7 +32,7 @@ public class MainActivity extends Activity {
 
             @Override
             public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-                n card = (n) holder.itemView.getTag();
+                n card = (n) holder.itemView.getTag(androidx.databinding.library.R.id.dataBinding);
                 card.t.setText(String.valueOf(position + 1));
                 card.y.setText(songs[position]);
             }

@@ -30,7 +30,7 @@ public abstract class k extends ViewDataBinding {
     public final TextView C;
     public final TextView D;
 
-    protected k(androidx.databinding.e bindingComponent, View root, int localFieldCount,
+    protected k(androidx.databinding.DataBindingComponent bindingComponent, View root, int localFieldCount,
             RelativeLayout adView, RelativeLayout banner, ImageButton btnGame, ImageButton btnHome,
             ImageButton btnRate, RelativeLayout fbView, RelativeLayout hd2, RelativeLayout main,
             LinearLayout menu, ProgressBar progressBar, RecyclerView recyclerView,

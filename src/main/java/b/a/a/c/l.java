@@ -19,7 +19,7 @@ import com.albon.bestpianotapsoolking2020.R;
  */
 public class l extends k {
 
-    private static final ViewDataBinding.d_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Each value is the bindings slot for that view id. Changing one means moving the matching
@@ -41,12 +41,12 @@ public class l extends k {
         sViewsWithIds.put(R.id.btn_rate, 13);
     }
 
-    public l(androidx.databinding.e bindingComponent, View root) {
+    public l(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 14 is the array length, one more than the largest slot, 13.
-        this(bindingComponent, root, q(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private l(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private l(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must match the constructor parameters of k.
         super(bindingComponent, root, 0
                 , (RelativeLayout) bindings[6]
@@ -65,21 +65,22 @@ public class l extends k {
                 , (TextView) bindings[3]
         );
         this.x.setTag(null);
-        u(root);
-        v();
-    }
-
-    public void v() {
-        synchronized(this) {
-                // Replaces the all-ones start value with one bit, so n() reports true until g()
-                // clears it.
-                mDirtyFlags = 0x1L;
-        }
-        t();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean n() {
+    public void invalidateAll() {
+        synchronized(this) {
+                // Replaces the all-ones start value with one bit, so hasPendingBindings() reports
+                // true until executeBindings() clears it.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -89,10 +90,21 @@ public class l extends k {
     }
 
     @Override
-    protected void g() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Nothing is observed.
+        return false;
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -22,7 +22,7 @@ public abstract class m extends ViewDataBinding {
     public final ImageView x;
     public final TextView y;
 
-    protected m(androidx.databinding.e bindingComponent, View root, int localFieldCount,
+    protected m(androidx.databinding.DataBindingComponent bindingComponent, View root, int localFieldCount,
             TextView best, CardView card, ImageView image, TextView number, TextView playtext,
             ImageView star1, ImageView star2, ImageView star3, TextView title) {
         super(bindingComponent, root, localFieldCount);

@@ -16,7 +16,7 @@ import com.albon.bestpianotapsoolking2020.R;
  */
 public class n extends m {
 
-    private static final ViewDataBinding.d_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Slots 1 to 8 are mapped here. Slot 0 has no entry and is read as the CardView.
@@ -31,12 +31,12 @@ public class n extends m {
         sViewsWithIds.put(R.id.playtext, 8);
     }
 
-    public n(androidx.databinding.e bindingComponent, View root) {
+    public n(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 9 is the array length, one more than the largest slot, 8.
-        this(bindingComponent, root, q(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private n(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private n(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[4]
                 , (CardView) bindings[0]
@@ -49,20 +49,22 @@ public class n extends m {
                 , (TextView) bindings[3]
         );
         this.r.setTag(null);
-        u(root);
-        v();
-    }
-
-    public void v() {
-        synchronized(this) {
-                // Overwrites any earlier bits; n() stays true until g() sets the flags to 0.
-                mDirtyFlags = 0x1L;
-        }
-        t();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean n() {
+    public void invalidateAll() {
+        synchronized(this) {
+                // Overwrites any earlier bits; hasPendingBindings() stays true until
+                // executeBindings() sets the flags to 0.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -72,10 +74,21 @@ public class n extends m {
     }
 
     @Override
-    protected void g() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Nothing is observed.
+        return false;
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

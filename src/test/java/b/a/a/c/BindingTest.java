@@ -5,8 +5,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
-import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -15,29 +15,36 @@ import com.albon.bestpianotapsoolking2020.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BindingTest {
 
-    private static View inflate(int layout) {
-        return LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(layout, null);
+    /** Inflates the layout and shows it in an activity, whose window lets the rebind run. */
+    private static View show(int layout) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View root = activity.getLayoutInflater().inflate(layout, null);
+        activity.setContentView(root);
+        return root;
     }
 
-    /** Each field holds the view with its id; n() is true until the main looper runs the rebind. */
+    /**
+     * Each field holds the view with its id; hasPendingBindings() is true until the main looper
+     * runs the rebind.
+     */
     private static void assertBound(ViewDataBinding b, View root, Object[] fields, int[] ids) {
         for (int i = 0; i < ids.length; i++) {
             assertSame(root.findViewById(ids[i]), fields[i]);
         }
-        assertTrue(b.n());
+        assertTrue(b.hasPendingBindings());
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(b.n());
+        assertFalse(b.hasPendingBindings());
     }
 
     @Test
     public void mainScreenViewsLandInTheirFieldsAndTheRebindClearsThePendingFlag() {
-        View root = inflate(R.layout.activity_main);
+        View root = show(R.layout.activity_main);
         l b = new l(null, root);
         assertSame(root, b.x);
         Object[] fields = {b.q, b.r, b.s, b.t, b.u, b.v, b.w, b.y, b.z, b.A, b.B, b.C, b.D};
@@ -49,7 +56,7 @@ public class BindingTest {
 
     @Test
     public void songCardViewsLandInTheirFieldsAndTheRebindClearsThePendingFlag() {
-        View root = inflate(R.layout.item_song);
+        View root = show(R.layout.item_song);
         n b = new n(null, root);
         assertSame(root, b.r);
         Object[] fields = {b.q, b.s, b.t, b.u, b.v, b.w, b.x, b.y};
