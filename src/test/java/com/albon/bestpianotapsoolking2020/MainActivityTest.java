@@ -9,8 +9,8 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.ViewGroup;
 
-import b.a.a.c.l;
-import b.a.a.c.n;
+import com.albon.bestpianotapsoolking2020.databinding.ActivityMainBinding;
+import com.albon.bestpianotapsoolking2020.databinding.ItemSongBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,13 +27,15 @@ public class MainActivityTest {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup content = activity.findViewById(android.R.id.content);
-        l main = (l) content.getChildAt(0).getTag(androidx.databinding.library.R.id.dataBinding);
+        ActivityMainBinding main = (ActivityMainBinding) content.getChildAt(0)
+                .getTag(androidx.databinding.library.R.id.dataBinding);
         assertSame(content.getChildAt(0), main.x);
         assertFalse(main.hasPendingBindings());
         String[] songs = activity.getResources().getStringArray(R.array.songs);
         assertEquals(songs.length, main.A.getChildCount());
         for (int i = 0; i < 2; i++) {
-            n card = (n) main.A.getChildAt(i).getTag(androidx.databinding.library.R.id.dataBinding);
+            ItemSongBinding card = (ItemSongBinding) main.A.getChildAt(i)
+                    .getTag(androidx.databinding.library.R.id.dataBinding);
             assertEquals(String.valueOf(i + 1), card.t.getText().toString());
             assertEquals(songs[i], card.y.getText().toString());
         }

@@ -1,4 +1,4 @@
-package b.a.a.c;
+package com.albon.bestpianotapsoolking2020.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.albon.bestpianotapsoolking2020.R;
 
 /**
- * Binds a 9-slot view array in the same way as l. The slot numbers below and the casts in the
- * private constructor must agree.
+ * Binds a 9-slot view array in the same way as ActivityMainBindingImpl. The slot numbers below
+ * and the casts in the private constructor must agree.
  */
-public class n extends m {
+public class ItemSongBindingImpl extends ItemSongBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -31,12 +31,15 @@ public class n extends m {
         sViewsWithIds.put(R.id.playtext, 8);
     }
 
-    public n(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public ItemSongBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+            View root) {
         // 9 is the array length, one more than the largest slot, 8.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root,
+                mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private n(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemSongBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+            View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[4]
                 , (CardView) bindings[0]

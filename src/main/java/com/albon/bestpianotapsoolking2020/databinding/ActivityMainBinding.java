@@ -1,4 +1,4 @@
-package b.a.a.c;
+package com.albon.bestpianotapsoolking2020.databinding;
 
 import android.view.View;
 import android.widget.ImageButton;
@@ -7,14 +7,15 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Base of the main screen's binding l: one field for each bound view, in the order of the
- * constructor, which takes the views in alphabetical order of their ids.
+ * Base of the main screen's binding ActivityMainBindingImpl: one field for each bound view, in the
+ * order of the constructor, which takes the views in alphabetical order of their ids.
  */
-public abstract class k extends ViewDataBinding {
+public abstract class ActivityMainBinding extends ViewDataBinding {
     public final RelativeLayout q;
     public final RelativeLayout r;
     public final ImageButton s;
@@ -30,11 +31,11 @@ public abstract class k extends ViewDataBinding {
     public final TextView C;
     public final TextView D;
 
-    protected k(androidx.databinding.DataBindingComponent bindingComponent, View root, int localFieldCount,
-            RelativeLayout adView, RelativeLayout banner, ImageButton btnGame, ImageButton btnHome,
-            ImageButton btnRate, RelativeLayout fbView, RelativeLayout hd2, RelativeLayout main,
-            LinearLayout menu, ProgressBar progressBar, RecyclerView recyclerView,
-            RelativeLayout stView, TextView textRate, TextView title) {
+    protected ActivityMainBinding(DataBindingComponent bindingComponent, View root,
+            int localFieldCount, RelativeLayout adView, RelativeLayout banner, ImageButton btnGame,
+            ImageButton btnHome, ImageButton btnRate, RelativeLayout fbView, RelativeLayout hd2,
+            RelativeLayout main, LinearLayout menu, ProgressBar progressBar,
+            RecyclerView recyclerView, RelativeLayout stView, TextView textRate, TextView title) {
         super(bindingComponent, root, localFieldCount);
         this.q = adView;
         this.r = banner;

@@ -1,4 +1,4 @@
-package b.a.a.c;
+package com.albon.bestpianotapsoolking2020.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.albon.bestpianotapsoolking2020.R;
 
 /**
- * Binds a 14-slot view array to the fields of k; the slot numbers in sViewsWithIds and the casts
- * in the private constructor must agree.
+ * Binds a 14-slot view array to the fields of ActivityMainBinding; the slot numbers in
+ * sViewsWithIds and the casts in the private constructor must agree.
  */
-public class l extends k {
+public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -41,13 +41,16 @@ public class l extends k {
         sViewsWithIds.put(R.id.btn_rate, 13);
     }
 
-    public l(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+            View root) {
         // 14 is the array length, one more than the largest slot, 13.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root,
+                mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private l(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The argument order must match the constructor parameters of k.
+    private ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+            View root, Object[] bindings) {
+        // The argument order must match the constructor parameters of ActivityMainBinding.
         super(bindingComponent, root, 0
                 , (RelativeLayout) bindings[6]
                 , (RelativeLayout) bindings[5]

@@ -1,17 +1,18 @@
-package b.a.a.c;
+package com.albon.bestpianotapsoolking2020.databinding;
 
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base of the song card's binding n: one field for each bound view, in the order of the
- * constructor, which takes the views in alphabetical order of their ids.
+ * Base of the song card's binding ItemSongBindingImpl: one field for each bound view, in the order
+ * of the constructor, which takes the views in alphabetical order of their ids.
  */
-public abstract class m extends ViewDataBinding {
+public abstract class ItemSongBinding extends ViewDataBinding {
     public final TextView q;
     public final CardView r;
     public final ImageView s;
@@ -22,7 +23,7 @@ public abstract class m extends ViewDataBinding {
     public final ImageView x;
     public final TextView y;
 
-    protected m(androidx.databinding.DataBindingComponent bindingComponent, View root, int localFieldCount,
+    protected ItemSongBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
             TextView best, CardView card, ImageView image, TextView number, TextView playtext,
             ImageView star1, ImageView star2, ImageView star3, TextView title) {
         super(bindingComponent, root, localFieldCount);

@@ -1,4 +1,4 @@
-package b.a.a.c;
+package com.albon.bestpianotapsoolking2020.databinding;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -45,7 +45,7 @@ public class BindingTest {
     @Test
     public void mainScreenViewsLandInTheirFieldsAndTheRebindClearsThePendingFlag() {
         View root = show(R.layout.activity_main);
-        l b = new l(null, root);
+        ActivityMainBindingImpl b = new ActivityMainBindingImpl(null, root);
         assertSame(root, b.x);
         Object[] fields = {b.q, b.r, b.s, b.t, b.u, b.v, b.w, b.y, b.z, b.A, b.B, b.C, b.D};
         int[] ids = {R.id.adView, R.id.banner, R.id.btn_game, R.id.btn_home, R.id.btn_rate,
@@ -57,7 +57,7 @@ public class BindingTest {
     @Test
     public void songCardViewsLandInTheirFieldsAndTheRebindClearsThePendingFlag() {
         View root = show(R.layout.item_song);
-        n b = new n(null, root);
+        ItemSongBindingImpl b = new ItemSongBindingImpl(null, root);
         assertSame(root, b.r);
         Object[] fields = {b.q, b.s, b.t, b.u, b.v, b.w, b.x, b.y};
         int[] ids = {R.id.best, R.id.image, R.id.number, R.id.playtext, R.id.star1, R.id.star2,
