@@ -22,22 +22,22 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
         ActivityMainBinding binding = new ActivityMainBindingImpl(null, findViewById(R.id.main));
         String[] songs = getResources().getStringArray(R.array.songs);
-        binding.A.setLayoutManager(new LinearLayoutManager(this));
-        binding.A.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerView.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             @Override
             public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-                ItemSongBinding card = new ItemSongBindingImpl(null, LayoutInflater
+                ItemSongBinding song = new ItemSongBindingImpl(null, LayoutInflater
                         .from(parent.getContext()).inflate(R.layout.item_song, parent, false));
-                return new RecyclerView.ViewHolder(card.r) {
+                return new RecyclerView.ViewHolder(song.card) {
                 };
             }
 
             @Override
             public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-                ItemSongBinding card = (ItemSongBinding) holder.itemView
+                ItemSongBinding song = (ItemSongBinding) holder.itemView
                         .getTag(androidx.databinding.library.R.id.dataBinding);
-                card.t.setText(String.valueOf(position + 1));
-                card.y.setText(songs[position]);
+                song.number.setText(String.valueOf(position + 1));
+                song.title.setText(songs[position]);
             }
 
             @Override

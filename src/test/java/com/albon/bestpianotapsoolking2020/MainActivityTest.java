@@ -29,15 +29,15 @@ public class MainActivityTest {
         ViewGroup content = activity.findViewById(android.R.id.content);
         ActivityMainBinding main = (ActivityMainBinding) content.getChildAt(0)
                 .getTag(androidx.databinding.library.R.id.dataBinding);
-        assertSame(content.getChildAt(0), main.x);
+        assertSame(content.getChildAt(0), main.main);
         assertFalse(main.hasPendingBindings());
         String[] songs = activity.getResources().getStringArray(R.array.songs);
-        assertEquals(songs.length, main.A.getChildCount());
+        assertEquals(songs.length, main.recyclerView.getChildCount());
         for (int i = 0; i < 2; i++) {
-            ItemSongBinding card = (ItemSongBinding) main.A.getChildAt(i)
+            ItemSongBinding card = (ItemSongBinding) main.recyclerView.getChildAt(i)
                     .getTag(androidx.databinding.library.R.id.dataBinding);
-            assertEquals(String.valueOf(i + 1), card.t.getText().toString());
-            assertEquals(songs[i], card.y.getText().toString());
+            assertEquals(String.valueOf(i + 1), card.number.getText().toString());
+            assertEquals(songs[i], card.title.getText().toString());
         }
     }
 }

@@ -16,20 +16,20 @@ import androidx.recyclerview.widget.RecyclerView;
  * order of the constructor, which takes the views in alphabetical order of their ids.
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
-    public final RelativeLayout q;
-    public final RelativeLayout r;
-    public final ImageButton s;
-    public final ImageButton t;
-    public final ImageButton u;
-    public final RelativeLayout v;
-    public final RelativeLayout w;
-    public final RelativeLayout x;
-    public final LinearLayout y;
-    public final ProgressBar z;
-    public final RecyclerView A;
-    public final RelativeLayout B;
-    public final TextView C;
-    public final TextView D;
+    public final RelativeLayout adView;
+    public final RelativeLayout banner;
+    public final ImageButton btnGame;
+    public final ImageButton btnHome;
+    public final ImageButton btnRate;
+    public final RelativeLayout fbView;
+    public final RelativeLayout hd2;
+    public final RelativeLayout main;
+    public final LinearLayout menu;
+    public final ProgressBar progressBar;
+    public final RecyclerView recyclerView;
+    public final RelativeLayout stView;
+    public final TextView textRate;
+    public final TextView title;
 
     protected ActivityMainBinding(DataBindingComponent bindingComponent, View root,
             int localFieldCount, RelativeLayout adView, RelativeLayout banner, ImageButton btnGame,
@@ -37,19 +37,19 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
             RelativeLayout main, LinearLayout menu, ProgressBar progressBar,
             RecyclerView recyclerView, RelativeLayout stView, TextView textRate, TextView title) {
         super(bindingComponent, root, localFieldCount);
-        this.q = adView;
-        this.r = banner;
-        this.s = btnGame;
-        this.t = btnHome;
-        this.u = btnRate;
-        this.v = fbView;
-        this.w = hd2;
-        this.x = main;
-        this.y = menu;
-        this.z = progressBar;
-        this.A = recyclerView;
-        this.B = stView;
-        this.C = textRate;
-        this.D = title;
+        this.adView = adView;
+        this.banner = banner;
+        this.btnGame = btnGame;
+        this.btnHome = btnHome;
+        this.btnRate = btnRate;
+        this.fbView = fbView;
+        this.hd2 = hd2;
+        this.main = main;
+        this.menu = menu;
+        this.progressBar = progressBar;
+        this.recyclerView = recyclerView;
+        this.stView = stView;
+        this.textRate = textRate;
+        this.title = title;
     }
 }

@@ -67,7 +67,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
                 , (TextView) bindings[11]
                 , (TextView) bindings[3]
         );
-        this.x.setTag(null);
+        this.main.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -13,28 +13,28 @@ import androidx.databinding.ViewDataBinding;
  * of the constructor, which takes the views in alphabetical order of their ids.
  */
 public abstract class ItemSongBinding extends ViewDataBinding {
-    public final TextView q;
-    public final CardView r;
-    public final ImageView s;
-    public final TextView t;
-    public final TextView u;
-    public final ImageView v;
-    public final ImageView w;
-    public final ImageView x;
-    public final TextView y;
+    public final TextView best;
+    public final CardView card;
+    public final ImageView image;
+    public final TextView number;
+    public final TextView playtext;
+    public final ImageView star1;
+    public final ImageView star2;
+    public final ImageView star3;
+    public final TextView title;
 
     protected ItemSongBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
             TextView best, CardView card, ImageView image, TextView number, TextView playtext,
             ImageView star1, ImageView star2, ImageView star3, TextView title) {
         super(bindingComponent, root, localFieldCount);
-        this.q = best;
-        this.r = card;
-        this.s = image;
-        this.t = number;
-        this.u = playtext;
-        this.v = star1;
-        this.w = star2;
-        this.x = star3;
-        this.y = title;
+        this.best = best;
+        this.card = card;
+        this.image = image;
+        this.number = number;
+        this.playtext = playtext;
+        this.star1 = star1;
+        this.star2 = star2;
+        this.star3 = star3;
+        this.title = title;
     }
 }

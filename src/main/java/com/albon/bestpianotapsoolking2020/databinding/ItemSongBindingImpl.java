@@ -51,7 +51,7 @@ public class ItemSongBindingImpl extends ItemSongBinding {
                 , (ImageView) bindings[7]
                 , (TextView) bindings[3]
         );
-        this.r.setTag(null);
+        this.card.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -46,8 +46,9 @@ public class BindingTest {
     public void mainScreenViewsLandInTheirFieldsAndTheRebindClearsThePendingFlag() {
         View root = show(R.layout.activity_main);
         ActivityMainBindingImpl b = new ActivityMainBindingImpl(null, root);
-        assertSame(root, b.x);
-        Object[] fields = {b.q, b.r, b.s, b.t, b.u, b.v, b.w, b.y, b.z, b.A, b.B, b.C, b.D};
+        assertSame(root, b.main);
+        Object[] fields = {b.adView, b.banner, b.btnGame, b.btnHome, b.btnRate, b.fbView, b.hd2,
+                b.menu, b.progressBar, b.recyclerView, b.stView, b.textRate, b.title};
         int[] ids = {R.id.adView, R.id.banner, R.id.btn_game, R.id.btn_home, R.id.btn_rate,
                 R.id.fbView, R.id.hd2, R.id.menu, R.id.progressBar, R.id.recycler_view, R.id.stView,
                 R.id.text_rate, R.id.title};
@@ -58,8 +59,9 @@ public class BindingTest {
     public void songCardViewsLandInTheirFieldsAndTheRebindClearsThePendingFlag() {
         View root = show(R.layout.item_song);
         ItemSongBindingImpl b = new ItemSongBindingImpl(null, root);
-        assertSame(root, b.r);
-        Object[] fields = {b.q, b.s, b.t, b.u, b.v, b.w, b.x, b.y};
+        assertSame(root, b.card);
+        Object[] fields = {b.best, b.image, b.number, b.playtext, b.star1, b.star2, b.star3,
+                b.title};
         int[] ids = {R.id.best, R.id.image, R.id.number, R.id.playtext, R.id.star1, R.id.star2,
                 R.id.star3, R.id.title};
         assertBound(b, root, fields, ids);
