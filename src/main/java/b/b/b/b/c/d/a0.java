@@ -32,7 +32,7 @@ public abstract class a0
   {
     boolean handled;
     // codes above the user range go to the system handler first
-    if (code > 16777215) {
+    if (code > IBinder.LAST_CALL_TRANSACTION) {
       handled = super.onTransact(code, data, reply, flags);
     } else {
       // Throws SecurityException when the caller's interface token differs, before y1 reads any
