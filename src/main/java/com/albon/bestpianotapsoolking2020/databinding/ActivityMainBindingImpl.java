@@ -98,6 +98,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             mDirtyFlags = 0;
         }
     }
+
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // The layout declares no variables.

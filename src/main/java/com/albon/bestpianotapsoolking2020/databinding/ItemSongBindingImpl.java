@@ -82,6 +82,7 @@ public class ItemSongBindingImpl extends ItemSongBinding {
             mDirtyFlags = 0;
         }
     }
+
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // The layout declares no variables.
